@@ -13,7 +13,10 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import java.security.Permission;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 import org.junit.Test;
@@ -92,8 +95,7 @@ public class AppTest {
 
 	@Test
 	public void everyScreenConsumesSettingsAndPassesOtherItemsOn() throws Exception {
-		String[] screens = {"Home", "About", "Locationpage", "Servicepage", "Contactpage"};
-		Set<String> names = new HashSet<>(java.util.Arrays.asList(screens));
+		List<String> names = new ArrayList<>(Arrays.asList("Home", "About", "Locationpage", "Servicepage", "Contactpage"));
 		for (int i : SERVICES) {
 			names.add("S" + i);
 		}
