@@ -42,7 +42,7 @@ public class S6 extends ActionBarActivity {
 		actionBar.hide();
 		
 		WebView webView= (WebView)findViewById(R.id.webView1);
-		String htmlString="We render cost-effective and dependable Security Services that include Bouncer Services, Security Supervisor Services and Security Guard Services.We provide a team of well-trained guarding force, dedicated bouncers and disciplined security personnel.Owing to the customized availability and reasonable charges of our Security Services many banks, consulates, shipping companies, security agencies, departmental stores, hospitals, airlines, jewellery manufacturers, clubs, hotels, government establishments, etc.curity agencies, departmental stores, hospitals, airlines, jewelry manufacturers, clubs, hotels, government establishments, etc";
+		String htmlString="We render cost-effective and dependable Security Services that include Bouncer Services, Security Supervisor Services and Security Guard Services.We provide a team of well-trained guarding force, dedicated bouncers and disciplined security personnel.Owing to the customized availability and reasonable charges of our Security Services many banks, consulates, shipping companies, security agencies, departmental stores, hospitals, airlines, jewellery manufacturers, clubs, hotels, government establishments, etc.";
 		
 		
 		 // The paragraph wrapper lets the inline style justify the text.

@@ -79,6 +79,9 @@ public class AppTest {
 			assertTrue(copy, copy.startsWith("<p style=\"text-align:justify\">") && copy.length() > 200);
 			// loadData reads the copy percent-encoded.
 			assertFalse(copy, copy.contains("%") || copy.contains("#"));
+			for (int j = 0; j + 40 <= copy.length(); j++) {
+				assertEquals(copy, j, copy.lastIndexOf(copy.substring(j, j + 40)));
+			}
 			copies.add(copy);
 			assertOpens(Contactpage.class, click(screen, R.id.button3));
 			assertOpens(Servicepage.class, back(screen));
