@@ -55,8 +55,8 @@ public class S6 extends ActionBarActivity {
 	 */
 	@Override
 	public void onBackPressed() {
-	    Intent homeIntent = new Intent(S6.this, Servicepage.class);
-	    startActivity(homeIntent);
+	    Intent servicepageIntent = new Intent(S6.this, Servicepage.class);
+	    startActivity(servicepageIntent);
 	    System.exit(0);
 	}
 	@Override

@@ -54,8 +54,8 @@ public class S8 extends ActionBarActivity {
 	 */
 	@Override
 	public void onBackPressed() {
-	    Intent homeIntent = new Intent(S8.this, Servicepage.class);
-	    startActivity(homeIntent);
+	    Intent servicepageIntent = new Intent(S8.this, Servicepage.class);
+	    startActivity(servicepageIntent);
 	    System.exit(0);
 	}
 	@Override
