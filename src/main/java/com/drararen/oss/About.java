@@ -32,14 +32,14 @@ public class About extends ActionBarActivity {
         animation.start();
         WebView wv;
         wv=(WebView)findViewById(R.id.webView1);
-        String list="Ridgeway Guarding Co. will provide a complete umbrella of security service for the protection of the physical well-being of people and property "
+        String paragraph="Ridgeway Guarding Co. will provide a complete umbrella of security service for the protection of the physical well-being of people and property "
         		+ "within your city."
         		+"We constantly update our service policies and training by monitoring changes in laws and legislations that directly affect the security industry."
              + "These uniformed or business attired armed or unarmed security officers are deployed to provide security guard services at a variety of locations."
              	+"Our experience and expertise provide us with the capabilities to function as a dominant player in the security industry with the level of performance customers require and competitors emulate.";
         // loadData reads the data as percent-encoded unless the encoding is base64, so the copy
         // must not contain a literal '%' or '#'.
-        String text=  "<p style=\"text-align:justify\">"+list+"</p>";
+        String text=  "<p style=\"text-align:justify\">"+paragraph+"</p>";
         wv.loadData(text, "text/html", "UTF-8");
 		
 	}

@@ -40,14 +40,14 @@ public class S1 extends ActionBarActivity {
 		ab.hide();
 		WebView wv;
 		wv = (WebView) findViewById(R.id.webView1);
-		String list = "Ridgeway Guarding Co. is providing a broad range of highly professional Security Guards services,"
+		String paragraph = "Ridgeway Guarding Co. is providing a broad range of highly professional Security Guards services,"
 				+ " like armed security guards services in All Over Maharashtra & India.We have developed a multifaceted"
 				+ " infrastructure facility today for providing best in class Armed Security."
 				+ " Security Guards provided by us, are serving well in top companies across the city."
 				+ "Prior to recruitment, we make sure that they are deft in activities like crime prevention, risk management, etc.";
 		// loadData treats this as percent-encoded text, so '%' or '#' in the copy would not show
 		// literally.
-		String text = "<p style=\"text-align:justify\">" + list + "</p>";
+		String text = "<p style=\"text-align:justify\">" + paragraph + "</p>";
 		wv.loadData(text, "text/html", "UTF-8");
 	}
 	

@@ -35,10 +35,10 @@ public class S10 extends ActionBarActivity {
 		ab.hide();
 		WebView wv;
 		wv = (WebView) findViewById(R.id.webView1);
-		String list = "Banks and ATMs need alert and disciplined guards. We provide armed and unarmed security guards for bank branches,"
+		String paragraph = "Banks and ATMs need alert and disciplined guards. We provide armed and unarmed security guards for bank branches,"
 				+ " ATM centres and cash counters. Our guards are trained to watch the premises, assist customers,"
 				+ " escort cash and act quickly in an emergency.";
-		String text = "<p style=\"text-align:justify\">" + list + "</p>";
+		String text = "<p style=\"text-align:justify\">" + paragraph + "</p>";
 		wv.loadData(text, "text/html", "UTF-8");
 	}
 

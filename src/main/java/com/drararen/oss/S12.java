@@ -35,10 +35,10 @@ public class S12 extends ActionBarActivity {
 		ab.hide();
 		WebView wv;
 		wv = (WebView) findViewById(R.id.webView1);
-		String list = "Hospitals are open to the public day and night. Our hospital security guards manage visitors, keep the wards"
+		String paragraph = "Hospitals are open to the public day and night. Our hospital security guards manage visitors, keep the wards"
 				+ " and emergency areas orderly, guard the parking area and help patients and staff."
 				+ " They are trained to stay calm and courteous in difficult situations.";
-		String text = "<p style=\"text-align:justify\">" + list + "</p>";
+		String text = "<p style=\"text-align:justify\">" + paragraph + "</p>";
 		wv.loadData(text, "text/html", "UTF-8");
 	}
 

@@ -39,13 +39,13 @@ public class S13 extends ActionBarActivity {
 		ab.hide();
 		WebView wv;
 		wv = (WebView) findViewById(R.id.webView1);
-		String list = "We render cost-effective and dependable Security Services that include Bouncer Services, Security Supervisor Services and Security Guard Services."
+		String paragraph = "We render cost-effective and dependable Security Services that include Bouncer Services, Security Supervisor Services and Security Guard Services."
 				+ "We provide a team of well-trained guarding force, dedicated bouncers and disciplined security personnel.Owing to the customized availability"
 				+ " and reasonable charges of our Security Services many banks, consulates, shipping companies, security agencies, departmental stores, hospitals,"
 				+ " airlines, jewellery manufacturers, clubs, hotels, government establishments, etc. ";
 		// Wraps the copy in one justified paragraph. loadData reads it as percent-encoded, so
 		// avoid '%' and '#'.
-		String text = "<p style=\"text-align:justify\">" + list + "</p>";
+		String text = "<p style=\"text-align:justify\">" + paragraph + "</p>";
 		wv.loadData(text, "text/html", "UTF-8");
 	}
 

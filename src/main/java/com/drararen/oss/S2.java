@@ -35,10 +35,10 @@ public class S2 extends ActionBarActivity {
 		ab.hide();
 		WebView wv;
 		wv = (WebView) findViewById(R.id.webView1);
-		String list = "Ridgeway Guarding Co. provides trained security guards for factories, warehouses and industrial estates."
+		String paragraph = "Ridgeway Guarding Co. provides trained security guards for factories, warehouses and industrial estates."
 				+ " Our guards control the entry and exit of workers, vehicles and material, keep a register of every movement"
 				+ " and patrol the premises round the clock. We prepare a security plan for each site and review it with the client regularly.";
-		String text = "<p style=\"text-align:justify\">" + list + "</p>";
+		String text = "<p style=\"text-align:justify\">" + paragraph + "</p>";
 		wv.loadData(text, "text/html", "UTF-8");
 	}
 

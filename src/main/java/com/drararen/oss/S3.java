@@ -40,14 +40,14 @@ public class S3 extends ActionBarActivity {
 		ab.hide();
 		WebView wv;
 		wv = (WebView) findViewById(R.id.webView1);
-		String list = "Event Security Guards Ridgeway Guarding Co. knows that there is something very special about your event,"
+		String paragraph = "Event Security Guards Ridgeway Guarding Co. knows that there is something very special about your event,"
 				+ " and arrange all of the security guards for all of your events. "
 				+ "We provide special security squad for mega-events, exhibitions, cultural programs, etc."
 				+ "We provide supervise parking and direct traffic, provide security at the parking area,"
 				+ " at all entry and exit points and station plain clothed guards at various points to provide"
 				+ " maximum protection and security. We provide all types of security services in all over Maharashtra & India. ";
 		// loadData treats the data as percent-encoded, so the copy must not include '%' or '#'.
-		String text = "<p style=\"text-align:justify\">" + list + "</p>";
+		String text = "<p style=\"text-align:justify\">" + paragraph + "</p>";
 		wv.loadData(text, "text/html", "UTF-8");
 	}
 

@@ -39,12 +39,12 @@ public class S4 extends ActionBarActivity {
 		ab.hide();
 		WebView wv;
 		wv = (WebView) findViewById(R.id.webView1);
-		String list = "Lady Security Guards providers in Maharashtra & India. They are well trained to perform security checkups of females in "
+		String paragraph = "Lady Security Guards providers in Maharashtra & India. They are well trained to perform security checkups of females in "
 				+ "malls, multiplexes and various other places.These security guards are recruited by our highly skilled professionals to meet the "
 				+ "variegated preferences of our clients.With vast experience and knowledge we are offering to our valuable clients Lady Security"
 				+ " Guard Services. We are one of the leading names engaged in rendering an effective array of Lady Security Guard Services. ";
 		// loadData reads this as percent-encoded, so copy edits must avoid '%' and '#'.
-		String text = "<p style=\"text-align:justify\">" + list + "</p>";
+		String text = "<p style=\"text-align:justify\">" + paragraph + "</p>";
 		wv.loadData(text, "text/html", "UTF-8");
 	}
 

@@ -39,14 +39,14 @@ public class S5 extends ActionBarActivity {
 		ab.hide();
 		WebView wv;
 		wv = (WebView) findViewById(R.id.webView1);
-		String list = "Your home should be your safe haven. Our Residential Security solutions are customized."
+		String paragraph = "Your home should be your safe haven. Our Residential Security solutions are customized."
 				+ " We take pride in protecting you, your family and belongings"
 				+ " Our residential security guards have worked in a variety of private and public estates and"
 				+ " are used to dealing with all aspects that they may encounter while patrolling your residence."
 				+"Being a leading firm engaging in services of residential security we are also attaining maximum satisfaction of client by providing"
 				+" them wide variety of services in the field of security.";
 		// loadData treats the data as percent-encoded, so '%' and '#' must not appear in the copy.
-		String text = "<p style=\"text-align:justify\">" + list + "</p>";
+		String text = "<p style=\"text-align:justify\">" + paragraph + "</p>";
 		wv.loadData(text, "text/html", "UTF-8");
 	}
 

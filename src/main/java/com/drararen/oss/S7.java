@@ -35,10 +35,10 @@ public class S7 extends ActionBarActivity {
 		ab.hide();
 		WebView wv;
 		wv = (WebView) findViewById(R.id.webView1);
-		String list = "Offices and corporate parks need security that is firm yet courteous. Our corporate security officers manage the reception,"
+		String paragraph = "Offices and corporate parks need security that is firm yet courteous. Our corporate security officers manage the reception,"
 				+ " check visitors, guard the parking area and respond to alarms. They are trained in fire safety and first aid,"
 				+ " and they report to a supervisor who visits the site on every shift.";
-		String text = "<p style=\"text-align:justify\">" + list + "</p>";
+		String text = "<p style=\"text-align:justify\">" + paragraph + "</p>";
 		wv.loadData(text, "text/html", "UTF-8");
 	}
 
